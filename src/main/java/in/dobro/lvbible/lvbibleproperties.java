@@ -62,7 +62,7 @@ public class lvbibleproperties
 	lvbiblechapters.put("lvbible26",48);
 	lvbiblechapters.put("lvbible27",12);
 	lvbiblechapters.put("lvbible28",14);
-	lvbiblechapters.put("lvbible29",3);
+	lvbiblechapters.put("lvbible29",4);
 	lvbiblechapters.put("lvbible30",9);
 	// A count of 1 means the book has a single chapter, so a chapter picker for it holds one item.
 	// Books 31, 57, 63, 64 and 65 are the books with a count of 1.
@@ -1014,11 +1014,12 @@ public class lvbibleproperties
 	lvchapterpoems.put("lvbible28_chapter12",15);
 	lvchapterpoems.put("lvbible28_chapter13",15);
 	lvchapterpoems.put("lvbible28_chapter14",10);
-	// Book 29 has 3 chapters. The last key for it must be lvbible29_chapter3 to match "lvbible29"
-	// = 3.
+	// Book 29 has 4 chapters. The last key for it must be lvbible29_chapter4 to match "lvbible29"
+	// = 4.
 	lvchapterpoems.put("lvbible29_chapter1",20);
 	lvchapterpoems.put("lvbible29_chapter2",27);
 	lvchapterpoems.put("lvbible29_chapter3",5);
+	lvchapterpoems.put("lvbible29_chapter4",21);
 	lvchapterpoems.put("lvbible30_chapter1",15);
 	lvchapterpoems.put("lvbible30_chapter2",16);
 	lvchapterpoems.put("lvbible30_chapter3",15);

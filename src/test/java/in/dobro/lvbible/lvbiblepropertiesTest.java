@@ -23,12 +23,14 @@ public class lvbiblepropertiesTest
 	public void chaptercount()
 	{
 		assertEquals(Integer.valueOf(150), (Integer) lvbibleproperties.lvbiblechapters.get("lvbible19"));
+		assertEquals(Integer.valueOf(4), (Integer) lvbibleproperties.lvbiblechapters.get("lvbible29"));
 	}
 
 	@Test
 	public void versecount()
 	{
 		assertEquals(Integer.valueOf(176), (Integer) lvbibleproperties.lvchapterpoems.get("lvbible19_chapter119"));
+		assertEquals(Integer.valueOf(21), (Integer) lvbibleproperties.lvchapterpoems.get("lvbible29_chapter4"));
 	}
 
 	@Test
